@@ -16,7 +16,7 @@ import com.zentetro.vpnmaster.proxyvpn.common.MyApplication
 import com.zentetro.vpnmaster.proxyvpn.databinding.SplashActivityBinding
 import com.zentetro.vpnmaster.proxyvpn.feature.AdEventListener
 import com.zentetro.vpnmaster.proxyvpn.feature.AdmobAdManager
-import com.zentetro.vpnmaster.proxyvpn.feature.SecondActivity
+import com.zentetro.vpnmaster.proxyvpn.feature.language.Language_Activity
 import com.zentetro.vpnmaster.proxyvpn.feature.StoreData
 import com.zentetro.vpnmaster.proxyvpn.feature.language.AppLangSessionManager
 import com.google.android.gms.ads.AdRequest
@@ -111,7 +111,7 @@ class SplashActivity : AppCompatActivity() {
                         adRequest,
                         object :
                             InterstitialAdLoadCallback() {
-                            // The ad is only stored here, not shown. SecondActivity waits on the
+                            // The ad is only stored here, not shown. Language_Activity waits on the
                             // load result, success or failure, so every branch still ends in
                             // finish().
                             override fun onAdLoaded(interstitialAds: InterstitialAd) {
@@ -119,7 +119,7 @@ class SplashActivity : AppCompatActivity() {
                                 startActivity(
                                     Intent(
                                         this@SplashActivity,
-                                        SecondActivity::class.java
+                                        Language_Activity::class.java
                                     )
                                 )
                                 finish()
@@ -129,14 +129,14 @@ class SplashActivity : AppCompatActivity() {
                                 startActivity(
                                     Intent(
                                         this@SplashActivity,
-                                        SecondActivity::class.java
+                                        Language_Activity::class.java
                                     )
                                 )
                                 finish()
                             }
                         })
                 } else {
-                    startActivity(Intent(this@SplashActivity, SecondActivity::class.java))
+                    startActivity(Intent(this@SplashActivity, Language_Activity::class.java))
                     finish()
                 }
 
@@ -148,7 +148,7 @@ class SplashActivity : AppCompatActivity() {
                     startActivity(
                         Intent(
                             this@SplashActivity,
-                            SecondActivity::class.java
+                            Language_Activity::class.java
                         )
                     )
                     finish()
@@ -156,13 +156,13 @@ class SplashActivity : AppCompatActivity() {
             }
 
         } else {
-            // Without a network all ad loading is skipped and SecondActivity follows after the
+            // Without a network all ad loading is skipped and Language_Activity follows after the
             // same 500 ms delay.
             Handler(Looper.myLooper()!!).postDelayed({
                 startActivity(
                     Intent(
                         this@SplashActivity,
-                        SecondActivity::class.java
+                        Language_Activity::class.java
                     )
                 )
                 finish()
