@@ -383,8 +383,12 @@ class AdmobAdManager(context: Context?) {
                 )
                 adEventListener?.onAdLoaded(nativeAd)
             }
-            // Load failures are not passed to adEventListener.
-            builder.withAdListener(object : AdListener() {})
+            // Load failures are passed to adEventListener, so its caller can hide its placeholder.
+            builder.withAdListener(object : AdListener() {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    adEventListener?.onLoadError(loadAdError.message)
+                }
+            })
             val builderVideoBanner = VideoOptions.Builder()
             // Video in native ads starts muted.
             builderVideoBanner.setStartMuted(true)
