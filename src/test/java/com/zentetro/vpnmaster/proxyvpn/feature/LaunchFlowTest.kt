@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -48,6 +49,8 @@ class LaunchFlowTest {
     private fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
 
     private fun assertOpened(cls: Class<*>, intent: Intent?) = assertEquals(cls.name, intent?.component?.className)
+
+    private fun emptyText(main: Activity) = main.findViewById<TextView>(R.id.empty).text.toString()
 
     @Test
     fun newInstallTurnsAdsOnForNextLaunchAndMovesOnAfter500ms() {
@@ -107,8 +110,21 @@ class LaunchFlowTest {
         assertEquals("de", AppLangSessionManager(app).language)
         assertEquals("de", picker.resources.configuration.locale.language)
         assertFalse(store.getShow_languages())
-        assertOpened(MainActivity::class.java, started(picker))
+        val opened = started(picker)
+        assertOpened(MainActivity::class.java, opened)
         assertTrue(picker.isFinishing)
+        assertEquals("Noch keine Banknachrichten", emptyText(start(MainActivity::class.java, opened)))
+    }
+
+    @Test
+    fun launchWithStoredLanguageGoesThroughThePickerToMainInThatLanguage() {
+        AppLangSessionManager(app).setLanguage("ru")
+        store.putShow_languages(false)
+        val splash = created(SplashActivity::class.java)
+        idleFor(500)
+        val picker = start(Language_Activity::class.java, started(splash))
+        val main = start(MainActivity::class.java, started(picker))
+        assertEquals("Пока нет банковских сообщений", emptyText(main))
     }
 
     @Test
@@ -163,5 +179,6 @@ class LaunchFlowTest {
         assertOpened(MainActivity::class.java, restart)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart!!.flags)
         assertTrue(change.isFinishing)
+        assertEquals("Aucun message bancaire pour l'instant", emptyText(start(MainActivity::class.java, restart)))
     }
 }
