@@ -14,8 +14,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the app on its host, Robolectric, as Android would: the launcher activity that the manifest names, then
- * each activity that is started in turn, with the main looper run to its end (delayed tasks included) on each
+ * Starts the app on its host, Robolectric, as Android would: the launcher activity that the manifest names (or, with
+ * the system property `screen`, the activity of that class name, by an explicit intent), then each activity that is
+ * started in turn, with the main looper run to its end (delayed tasks included) on each
  * screen. Prints every screen it reaches: its class and its visible texts. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +24,9 @@ class AppStart {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val screen = System.getProperty("screen")
+        var intent: Intent? = if (screen.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)
+            else Intent().setClassName(app, screen)
         var screens = 0
         while (intent != null && screens < 10) {
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
