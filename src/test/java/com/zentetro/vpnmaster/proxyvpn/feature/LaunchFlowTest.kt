@@ -117,6 +117,16 @@ class LaunchFlowTest {
     }
 
     @Test
+    fun nextWithoutATapKeepsTheStoredLanguageOnBothScreens() {
+        AppLangSessionManager(app).setLanguage("it")
+        for (screen in listOf(start(Language_Activity::class.java), start(Languagenew_Activity::class.java))) {
+            screen.findViewById<View>(R.id.iv_next).performClick()
+            assertEquals("it", AppLangSessionManager(app).language)
+            assertEquals("it", screen.resources.configuration.locale.language)
+        }
+    }
+
+    @Test
     fun launchWithStoredLanguageGoesThroughThePickerToMainInThatLanguage() {
         AppLangSessionManager(app).setLanguage("ru")
         store.putShow_languages(false)

@@ -65,9 +65,8 @@ class Language_Activity : AppCompatActivity() {
         private set
     private var iv_next: ImageView? = null
     /**
-     * This starts at "en" whatever language is stored, and only a row tap changes it. Pressing
-     * next without tapping a row saves "en", even when the screen opened with another row
-     * highlighted from the stored value.
+     * This starts at "en", then takes the stored language in onCreate, and a row tap changes it.
+     * Pressing next without tapping a row keeps the highlighted stored language.
      */
     var langselect = "en"
     /**
@@ -161,6 +160,7 @@ class Language_Activity : AppCompatActivity() {
         // The stored code may be null or empty. Both cases are handled below: null skips
         // highlighting, and empty is drawn as English.
         val language = MyApplication.appLangSessionManager!!.getLanguage()
+        if (!language.isNullOrEmpty()) langselect = language
 
         // When the stored language is null, this whole block is skipped and no row is highlighted
         // or checked. A code that matches no branch below has the same effect. The layout defaults

@@ -43,9 +43,9 @@ class Languagenew_Activity : AppCompatActivity() {
     private lateinit var rb_italian: RadioButton
     private lateinit var iv_next: ImageView
     /**
-     * Starts as "en" and changes only in the row click listeners. The startup highlight comes from
-     * the saved language, but this field does not. Tapping next without tapping a row passes "en"
-     * to setLocale.
+     * Starts as "en", then takes the saved language in onCreate, and changes in the row click
+     * listeners. Tapping next without tapping a row passes the highlighted saved language to
+     * setLocale.
      */
     var langselect: String? = "en"
     /**
@@ -196,6 +196,7 @@ class Languagenew_Activity : AppCompatActivity() {
         // Stored in a static on MyApplication so that setLocale, and any other code reading it,
         // sees the same instance. setLocale uses it with !!, so it relies on this line having run.
         MyApplication.appLangSessionManager = AppLangSessionManager(this)
+        MyApplication.appLangSessionManager!!.language.let { if (!it.isNullOrEmpty()) langselect = it }
         // An empty saved language is shown as English
         when (MyApplication.appLangSessionManager!!.language) {
             "", "en" -> {
@@ -501,8 +502,8 @@ class Languagenew_Activity : AppCompatActivity() {
             rb_italian.isChecked = true
             langselect = "it"
         }
-        // Applies whichever code langselect holds at the time of the tap, which is "en" unless a
-        // row was tapped.
+        // Applies whichever code langselect holds at the time of the tap, which is the saved one
+        // unless a row was tapped.
         iv_next.setOnClickListener {
             setLocale(langselect)
         }
