@@ -79,10 +79,11 @@ class AfterCallAndAdsTest {
         }
     }
 
-    // EndActivity's onDestroy ends the process, so these tests never destroy it.
+    // EndActivity ends the process once it finishes and is destroyed, so these tests never let it get that far.
     @Test
     fun afterCallTabsSwitchThePagerAndButtonsAct() {
-        val end = Robolectric.buildActivity(EndActivity::class.java).setup().get()
+        // Turning the device recreates the screen.
+        val end = Robolectric.buildActivity(EndActivity::class.java).setup().recreate().get()
         idle()
         // The stand-in answers "no ad", and the native slot hides its placeholder.
         assertEquals(View.GONE, end.findViewById<View>(R.id.shimmer_container_native).visibility)

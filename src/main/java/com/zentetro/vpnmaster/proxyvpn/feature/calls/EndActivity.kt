@@ -202,9 +202,11 @@ class EndActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         translateAnimation1?.cancel()
+        super.onDestroy()
 
-        // exitProcess never returns, so nothing placed after it in onDestroy runs.
-        exitProcess(1)
+        // Only a screen that is finishing ends the process; one destroyed to be recreated, as on
+        // rotation, does not. exitProcess never returns, so nothing placed after it runs.
+        if (isFinishing) exitProcess(1)
     }
 
     public override fun onBackPressed() {
