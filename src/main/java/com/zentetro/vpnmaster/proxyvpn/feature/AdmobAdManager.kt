@@ -88,8 +88,8 @@ class AdmobAdManager(context: Context?) {
         onAdClosedListener: OnAdClosedListener?
     ) {
         // Shows an ad only on every other call. When randomNumber is not 1, this call shows
-        // nothing and sets it to 1, so the next call shows. A dismissed ad sets it back to 2. On
-        // that skip path the listener is not called at all.
+        // nothing, sets it to 1 so the next call shows, and tells the listener nothing was shown.
+        // A dismissed ad sets it back to 2.
         if (MyApplication.randomNumber == 1) {
             if (interstitialAds != null) {
                 interstitialAds.setFullScreenContentCallback(object : FullScreenContentCallback() {
@@ -100,6 +100,8 @@ class AdmobAdManager(context: Context?) {
                         }
                         setAdLoad(false)
                         setAdLoadFailed(false)
+                        setInterstitialAdNullData(context!!, interstitialAdID!!)
+                        loadInterstitialAd(context, interstitialAdID)
                         onAdClosedListener?.onAdClosed(false)
                     }
 
@@ -142,6 +144,7 @@ class AdmobAdManager(context: Context?) {
             }
         } else {
             MyApplication.randomNumber = 1
+            onAdClosedListener?.onAdClosed(false)
         }
     }
 
@@ -161,6 +164,8 @@ class AdmobAdManager(context: Context?) {
                     }
                     setAdLoad(false)
                     setAdLoadFailed(false)
+                    setInterstitialAdNullData(context!!, interstitialAdID!!)
+                    loadInterstitialAd(context, interstitialAdID)
                     onAdClosedListener?.onAdClosed(false)
                 }
 
@@ -236,12 +241,11 @@ class AdmobAdManager(context: Context?) {
                 adView.setNativeAd(nativeAd)
 
                 val mediaContent = nativeAd.mediaContent
-                // Throws if mediaContent is null. The exception is caught below and stops the rest
-                // of the setup.
-                val vc = mediaContent!!.videoController
+                // An ad without media content has no video to set up.
+                val vc = mediaContent?.videoController
                 // Any video is kept muted.
-                vc.mute(true)
-                if (vc.hasVideoContent()) {
+                vc?.mute(true)
+                if (vc?.hasVideoContent() == true) {
                     vc.setVideoLifecycleCallbacks(object : VideoController.VideoLifecycleCallbacks() {
                         override fun onVideoEnd() {
                             super.onVideoEnd()
@@ -342,10 +346,10 @@ class AdmobAdManager(context: Context?) {
                 adView.setNativeAd(nativeAd)
 
                 val mediaContent = nativeAd.mediaContent
-                // Throws if mediaContent is null. The exception is caught and logged below.
-                val vc = mediaContent!!.videoController
-                vc.mute(true)
-                if (vc.hasVideoContent()) {
+                // An ad without media content has no video to set up.
+                val vc = mediaContent?.videoController
+                vc?.mute(true)
+                if (vc?.hasVideoContent() == true) {
                     vc.setVideoLifecycleCallbacks(object : VideoController.VideoLifecycleCallbacks() {
                         override fun onVideoEnd() {
                             super.onVideoEnd()

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.VideoController
@@ -178,23 +179,29 @@ class AfterCallAndAdsTest {
         idle()
         assertNull(AdmobAdManager.homeInterstitialAd)
 
-        // The next call shows nothing and tells nothing; the one after shows again.
+        // The next call shows nothing and tells the caller so; the one after shows again.
         manager.loadInterstitialAd(activity, home, 0, ad, listener)
         assertEquals(1, ad.shown)
-        assertEquals(listOf<Boolean?>(true), closed)
+        assertEquals(listOf<Boolean?>(true, false), closed)
+        AdmobAdManager.homeInterstitialAd = ad
         manager.loadInterstitialAd(activity, home, 0, ad, listener)
         assertEquals(2, ad.shown)
+        // An ad that fails to show is told as not shown and is not kept.
+        ad.callback!!.onAdFailedToShowFullScreenContent(AdError(0, "not shown", "test"))
+        assertEquals(listOf<Boolean?>(true, false, false), closed)
+        idle()
+        assertNull(AdmobAdManager.homeInterstitialAd)
 
         // With no ad ready, the caller hears at once that nothing was shown.
         MyApplication.randomNumber = 1
         manager.loadInterstitialAd(activity, home, 0, null, listener)
-        assertEquals(listOf<Boolean?>(true, false), closed)
+        assertEquals(listOf<Boolean?>(true, false, false, false), closed)
 
         // The other variant shows whenever it has an ad.
         manager.loadInterstitialAd(activity, home, ad, listener)
         assertEquals(3, ad.shown)
         ad.callback!!.onAdDismissedFullScreenContent()
-        assertEquals(listOf<Boolean?>(true, false, true), closed)
+        assertEquals(listOf<Boolean?>(true, false, false, false, true), closed)
     }
 
     @Test
