@@ -153,6 +153,13 @@ class BankTest {
     }
 
     @Test
+    fun detailsWithNoEntriesOpenEmpty() {
+        val details = start(BankDetailsActivity::class.java, Intent(app, BankDetailsActivity::class.java)
+            .putExtra("month", arrayListOf<String>()).putExtra("bank", arrayListOf<Bankmsg_model>()).putExtra("type", "All transaction"))
+        assertEquals(0, details.findViewById<RecyclerView>(R.id.rv_show_trans).adapter!!.itemCount)
+    }
+
+    @Test
     fun withNoChoiceACardTapOpensNothing() {
         assertNull(tapHdfcCard(null))
     }

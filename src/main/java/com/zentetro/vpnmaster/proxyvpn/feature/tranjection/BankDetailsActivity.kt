@@ -26,6 +26,7 @@ class BankDetailsActivity : AppCompatActivity() {
 
             val card_modellist = intent.getSerializableExtra("bank") as List<Bankmsg_model>
             val type = intent.getStringExtra("type")
+            if (card_modellist.size != 0) {
             val tv_account_number = findViewById<TextView>(R.id.tv_account_number)
             // The account header comes from the first entry only, shown after an "XX" prefix.
             tv_account_number.setText("XX" + card_modellist.get(0).getac_number())
@@ -34,7 +35,6 @@ class BankDetailsActivity : AppCompatActivity() {
             tv_bank_name.setText(card_modellist.get(0).get_smsaddress())
 
 
-            if (card_modellist.size != 0) {
                 if (!card_modellist.get(0).get_netbal().equals(null)) {
                     val tv_avail_balance = findViewById<TextView>(R.id.tv_avail_balance)
                     tv_avail_balance.setText(card_modellist.get(0).get_netbal())

@@ -51,6 +51,7 @@ class Databasehelper(context: Context?) : SQLiteOpenHelper(context, DATABASE_NAM
             } while (cursor.moveToNext())
         }
 
+        cursor.close()
         // return row list
         return list
     }
