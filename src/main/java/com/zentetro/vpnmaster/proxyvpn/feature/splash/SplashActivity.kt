@@ -34,6 +34,7 @@ class SplashActivity : AppCompatActivity() {
         SplashActivityBinding.inflate(layoutInflater)
     }
     lateinit var store: StoreData
+    private var admobAdManager: AdmobAdManager? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -192,7 +193,6 @@ class SplashActivity : AppCompatActivity() {
     }
 
     companion object {
-        private var admobAdManager: AdmobAdManager? = null
         var mInterstitialAd: InterstitialAd? = null
     }
 
