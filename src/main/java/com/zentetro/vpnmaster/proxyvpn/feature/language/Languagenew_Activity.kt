@@ -196,9 +196,10 @@ class Languagenew_Activity : AppCompatActivity() {
         // Stored in a static on MyApplication so that setLocale, and any other code reading it,
         // sees the same instance. setLocale uses it with !!, so it relies on this line having run.
         MyApplication.appLangSessionManager = AppLangSessionManager(this)
-        MyApplication.appLangSessionManager!!.language.let { if (!it.isNullOrEmpty()) langselect = it }
+        val language = MyApplication.appLangSessionManager!!.language
+        if (!language.isNullOrEmpty()) langselect = language
         // An empty saved language is shown as English
-        when (MyApplication.appLangSessionManager!!.language) {
+        when (language) {
             "", "en" -> {
                 ll_english.background = getDrawable(R.drawable.select_language_back)
                 ll_hindi.background = getDrawable(R.drawable.unselect_language_back)
