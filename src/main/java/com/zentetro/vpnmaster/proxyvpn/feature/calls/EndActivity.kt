@@ -15,6 +15,7 @@ import android.os.Looper
 import android.provider.CallLog
 import android.view.View
 import android.view.WindowInsets
+import android.view.WindowInsetsController
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.TranslateAnimation
@@ -90,7 +91,7 @@ class EndActivity : AppCompatActivity() {
                 callIntent.data = Uri.parse("tel:")
 
                 this.startActivity(callIntent)
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
             }
         }
 
@@ -225,7 +226,7 @@ class EndActivity : AppCompatActivity() {
             if (windowInsetsController != null) {
                 windowInsetsController.hide(WindowInsets.Type.navigationBars())
                 windowInsetsController.systemBarsBehavior =
-                    2
+                    WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             }
         } else {
             when (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) {

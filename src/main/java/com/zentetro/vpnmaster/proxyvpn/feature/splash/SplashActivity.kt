@@ -186,7 +186,7 @@ class SplashActivity : AppCompatActivity() {
                     true
                 } else false
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
         return false
