@@ -64,8 +64,8 @@ class Bankmsg_model : Serializable {
         return date
     }
 
-    fun set_date(str: Date) {
-        date = str
+    fun set_date(value: Date) {
+        date = value
     }
 
     fun get_amount(): String {

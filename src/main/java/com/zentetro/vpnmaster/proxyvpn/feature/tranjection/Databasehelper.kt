@@ -82,12 +82,12 @@ class Databasehelper(context: Context?) : SQLiteOpenHelper(context, DATABASE_NAM
     override fun onCreate(db: SQLiteDatabase) {
         // SQLite gives the LONG column NUMERIC affinity, which keeps millisecond values as
         // integers.
-        val CREATE_CONTACTS_TABLE = ("CREATE TABLE " + TABLE_BANK + "(" + KEY_ID + " INTEGER PRIMARY KEY,"
+        val CREATE_BANK_TABLE = ("CREATE TABLE " + TABLE_BANK + "(" + KEY_ID + " INTEGER PRIMARY KEY,"
                 + KEY_AC_NO + " TEXT," + KEY_AMOUNT + " TEXT," + KEY_IS_DEBIT
                 + " INTEGER DEFAULT 0," + KEY_ADDRESS + " TEXT," + KEY_NETBAL + " TEXT," + KEY_DESC + " TEXT,"
                 + KEY_IS_CARD + " INTEGER DEFAULT 0,"
                 + KEY_HISTORY_TIME + " LONG" + ")")
-        db.execSQL(CREATE_CONTACTS_TABLE)
+        db.execSQL(CREATE_BANK_TABLE)
     }
 
     // Upgrading database
