@@ -282,8 +282,7 @@ class AdmobAdManager(context: Context?) {
                     mediaView.mediaContent = nativeAd.mediaContent
                     mediaView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
                         override fun onChildViewAdded(parent: View, child: View) {
-                            if (child !is ImageView) {
-                            } else {
+                            if (child is ImageView) {
                                 child.scaleType = ImageView.ScaleType.FIT_CENTER
                             }
                         }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -206,7 +205,7 @@ class LoadAds {
             //media view
             if (nativeAppInstallAd.mediaContent != null) {
                 adView.mediaView!!.mediaContent = nativeAppInstallAd.mediaContent!!
-                adView.mediaView!!.visibility = ViewGroup.VISIBLE
+                adView.mediaView!!.visibility = View.VISIBLE
             } else {
                 adView.mediaView!!.visibility = View.GONE
             }

@@ -337,7 +337,7 @@ class Language_Activity : AppCompatActivity() {
         }
 
         //ENGLISH
-        ll_english!!.setOnClickListener { v: View? ->
+        ll_english!!.setOnClickListener {
             ll_english!!.background =  getDrawable(R.drawable.select_language_back)
             ll_hindi!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_german!!.background =  getDrawable(R.drawable.unselect_language_back)
@@ -357,7 +357,7 @@ class Language_Activity : AppCompatActivity() {
             langselect = "en"
         }
         //hindi
-        ll_hindi!!.setOnClickListener { v: View? ->
+        ll_hindi!!.setOnClickListener {
             ll_english!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_hindi!!.background =  getDrawable(R.drawable.select_language_back)
             ll_german!!.background =  getDrawable(R.drawable.unselect_language_back)
@@ -377,7 +377,7 @@ class Language_Activity : AppCompatActivity() {
             langselect = "hi"
         }
         // german
-        ll_german!!.setOnClickListener { v: View? ->
+        ll_german!!.setOnClickListener {
             ll_english!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_hindi!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_german!!.background =  getDrawable(R.drawable.select_language_back)
@@ -397,7 +397,7 @@ class Language_Activity : AppCompatActivity() {
             langselect = "de"
         }
         //russian
-        ll_russian!!.setOnClickListener { v: View? ->
+        ll_russian!!.setOnClickListener {
             ll_english!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_hindi!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_german!!.background =  getDrawable(R.drawable.unselect_language_back)
@@ -417,7 +417,7 @@ class Language_Activity : AppCompatActivity() {
             langselect = "ru"
         }
         //Spanish
-        ll_spanish!!.setOnClickListener { v: View? ->
+        ll_spanish!!.setOnClickListener {
             ll_english!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_hindi!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_german!!.background =  getDrawable(R.drawable.unselect_language_back)
@@ -437,7 +437,7 @@ class Language_Activity : AppCompatActivity() {
             langselect = "es"
         }
         //French
-        ll_french!!.setOnClickListener { v: View? ->
+        ll_french!!.setOnClickListener {
             ll_english!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_hindi!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_german!!.background =  getDrawable(R.drawable.unselect_language_back)
@@ -457,7 +457,7 @@ class Language_Activity : AppCompatActivity() {
             langselect = "fr"
         }
         //Arabic
-        ll_arabic!!.setOnClickListener { v: View? ->
+        ll_arabic!!.setOnClickListener {
             ll_english!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_hindi!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_german!!.background =  getDrawable(R.drawable.unselect_language_back)
@@ -477,7 +477,7 @@ class Language_Activity : AppCompatActivity() {
             langselect = "ar"
         }
         //Italian
-        ll_italian!!.setOnClickListener { v: View? ->
+        ll_italian!!.setOnClickListener {
             ll_english!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_hindi!!.background =  getDrawable(R.drawable.unselect_language_back)
             ll_german!!.background =  getDrawable(R.drawable.unselect_language_back)
@@ -498,7 +498,7 @@ class Language_Activity : AppCompatActivity() {
         }
         // Only this button applies the choice. Row taps change the highlight and langselect but
         // leave the saved language and the current locale untouched.
-        iv_next!!.setOnClickListener { v: View? ->
+        iv_next!!.setOnClickListener {
             setLocale(langselect)
         }
 

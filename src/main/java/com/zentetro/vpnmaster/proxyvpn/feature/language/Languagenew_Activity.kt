@@ -142,7 +142,7 @@ class Languagenew_Activity : AppCompatActivity() {
                     // shimmer.
                     override fun onAdLoaded(obj: Any?) {
                         admobAdManager!!.populateUnifiedNativeAdView1(
-                            this@Languagenew_Activity as AppCompatActivity,
+                            this@Languagenew_Activity,
                             findViewById<FrameLayout>(R.id.fl_main_banner),
                             AdmobAdManager.language_native_ads!!,
                             true,

@@ -108,6 +108,6 @@ class BankDetailsActivity : AppCompatActivity() {
             }
         }
         val iv_show_trans_back = findViewById<ImageView>(R.id.iv_show_trans_back)
-        iv_show_trans_back.setOnClickListener(View.OnClickListener { onBackPressed() })
+        iv_show_trans_back.setOnClickListener { onBackPressed() }
     }
 }

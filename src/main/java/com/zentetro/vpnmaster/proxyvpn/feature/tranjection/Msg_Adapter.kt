@@ -15,7 +15,6 @@ import com.zentetro.vpnmaster.proxyvpn.R
 import com.zentetro.vpnmaster.proxyvpn.feature.StoreData
 
 import java.text.SimpleDateFormat
-import java.util.Date
 
 /**
  * One row per ac_number_list entry. A null entry becomes an ad row, and any other entry becomes an
@@ -103,8 +102,7 @@ class Msg_Adapter(
             // The pattern uses the default locale. Two messages from the same month and year add
             // one entry, kept in first-seen order.
             val sdf = SimpleDateFormat("MMM yyyy")
-            val date1: Date = bankmsg_model.get_date()
-            val datestring: String = sdf.format(date1)
+            val datestring: String = sdf.format(bankmsg_model.get_date())
             if (!date.contains(datestring)) {
                 date.add(datestring)
             }

@@ -21,11 +21,11 @@ class Transaction_Detail_Adapter(private val activity: Activity, private val dat
 
 
     inner class Viewholder(view: View) : RecyclerView.ViewHolder(view){
-        val tv_amount = view.findViewById<View>(R.id.tv_amount) as TextView
-        val tv_date = view.findViewById<View>(R.id.tv_date) as TextView
-        val tv_credit = view.findViewById<View>(R.id.tv_credit) as TextView
-        val tv_desc = view.findViewById<View>(R.id.tv_desc) as TextView
-        val iv_credit = view.findViewById<View>(R.id.iv_credit) as ImageView
+        val tv_amount: TextView = view.findViewById(R.id.tv_amount)
+        val tv_date: TextView = view.findViewById(R.id.tv_date)
+        val tv_credit: TextView = view.findViewById(R.id.tv_credit)
+        val tv_desc: TextView = view.findViewById(R.id.tv_desc)
+        val iv_credit: ImageView = view.findViewById(R.id.iv_credit)
 
     }
 

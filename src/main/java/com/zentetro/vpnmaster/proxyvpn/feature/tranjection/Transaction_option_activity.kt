@@ -22,7 +22,6 @@ class Transaction_option_activity : BaseActivity() {
 
     override fun initview() {
         store = StoreData(this@Transaction_option_activity)
-        val intent = intent
         if (intent != null) {
             // Both extras are required, because a null from getSerializableExtra fails the
             // non-null cast.
