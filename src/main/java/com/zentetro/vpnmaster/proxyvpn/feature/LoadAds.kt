@@ -90,15 +90,15 @@ class LoadAds {
         fun ADMOB_ServerBig_Native(
             context: Context,
             frameLayout: FrameLayout,
-            simmerframelayout: ShimmerFrameLayout,
+            shimmerFrameLayout: ShimmerFrameLayout,
         ) {
-            val adLoader = AdLoader.Builder(context, context.resources.getString(R.string.admob_native_id))
+            val builder = AdLoader.Builder(context, context.resources.getString(R.string.admob_native_id))
 
             val inflater =
                 (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
 
             //ad load
-            adLoader.forNativeAd { ad ->
+            builder.forNativeAd { ad ->
                 val nativeAdView: NativeAdView =
                     inflater.inflate(
                         R.layout.native_ads_big,
@@ -118,14 +118,14 @@ class LoadAds {
 
             // The shimmer is hidden on both load and failure. Close, impression and click only
             // defer to the base class.
-            adLoader.withAdListener(object : AdListener() {
+            builder.withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
-                    simmerframelayout.visibility = View.GONE
+                    shimmerFrameLayout.visibility = View.GONE
                 }
 
                 override fun onAdLoaded() {
                     super.onAdLoaded()
-                    simmerframelayout.visibility = View.GONE
+                    shimmerFrameLayout.visibility = View.GONE
                 }
 
 
@@ -157,10 +157,10 @@ class LoadAds {
 
             // The options must be set before build(), because the built loader takes the builder's
             // state at that point.
-            adLoader.withNativeAdOptions(adOptions)
-            val adLoader1 = adLoader.build()
+            builder.withNativeAdOptions(adOptions)
+            val adLoader = builder.build()
             val adRequest = AdRequest.Builder().build()
-            adLoader1.loadAd(adRequest)
+            adLoader.loadAd(adRequest)
         }
 
         /**
